@@ -20,6 +20,10 @@ public class MainWindowTest {
     private static final int WIDTH = 320;
     private static final int HEIGHT = 470 - 24;
 
+    /** The components' places in the form's layout, named by the form's fields. */
+    private static final int S1 = 0, I1 = 1, I2 = 2, B1 = 4, B2 = 5, I3 = 7, B3 = 8, A1 = 10, A2 = 11, 超级链接框1 = 12,
+            A3 = 14;
+
     private Activity activity;
     private ViewGroup form;
 
@@ -31,6 +35,17 @@ public class MainWindowTest {
 
     private TextView view(int index) {
         return (TextView) form.getChildAt(index);
+    }
+
+    private String text(int index) {
+        return view(index).getText().toString();
+    }
+
+    /** Types a nickname and a message, Chinese and Latin mixed with a character outside the BMP, and taps 生成. */
+    private void generate() {
+        view(I1).append("小明Tom");
+        view(I2).append("你好ab😀");
+        view(B1).performClick();
     }
 
     private void assertPlace(int index, double left, double top, double width, double height) {
@@ -46,15 +61,33 @@ public class MainWindowTest {
         assertEquals(0xFFFFFFFF, ((ColorDrawable) form.getBackground()).getColor());
         List<String> captions = new ArrayList<>();
         for (int i = 0; i < form.getChildCount(); i++) {
-            captions.add(view(i).getText().toString());
+            captions.add(text(i));
         }
         assertEquals(List.of("昵称：", "", "", "后面的内容：", "生成", "清屏", "生成的结果：", "", "一键复制", "预览：",
                 "", "", "怎么用？", "转到QQ", ""), captions);
-        assertPlace(0, 0, 0, 1, 0.07);
-        assertPlace(5, 0.5, 0.316, 0.5, 0.088);
-        assertPlace(7, 0, 0.475, 0.775, 0.088);
-        assertPlace(8, 0.775, 0.475, 0.225, 0.088);
-        assertPlace(12, 0.65, 0.862, 0.3, 0.088);
-        assertPlace(14, 0, 0.774, 1, 0.07);
+        assertPlace(S1, 0, 0, 1, 0.07);
+        assertPlace(B2, 0.5, 0.316, 0.5, 0.088);
+        assertPlace(I3, 0, 0.475, 0.775, 0.088);
+        assertPlace(B3, 0.775, 0.475, 0.225, 0.088);
+        assertPlace(超级链接框1, 0.65, 0.862, 0.3, 0.088);
+        assertPlace(A3, 0, 0.774, 1, 0.07);
+    }
+
+    @Test
+    public void generateHidesTheMessageReversedBetweenDirectionMarks() {
+        generate();
+        assertEquals("小明Tom\u202e😀ba好你\u202d", text(I3));
+        assertEquals("【群内称号】小明Tom:你好ab😀", text(A1));
+        assertEquals("小明Tom撤回了一条消息你好ab😀", text(A2));
+        assertEquals("小明Tom：[你说的话]你好ab😀", text(A3));
+    }
+
+    @Test
+    public void clearEmptiesInputsAndPreviews() {
+        generate();
+        view(B2).performClick();
+        for (int index : new int[] {I1, I2, I3, A1, A2, A3}) {
+            assertEquals("", text(index));
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.widget.AbsoluteLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import java.util.function.Function;
 
 public abstract class u53efu89c6u7ec4u4ef6Impl implements u53efu89c6u7ec4u4ef6 {
@@ -20,6 +21,12 @@ public abstract class u53efu89c6u7ec4u4ef6Impl implements u53efu89c6u7ec4u4ef6 {
     protected u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 container, Function<Context, TextView> makeView) {
         form = (u7a97u53e3Impl) container;
         view = makeView.apply(form.layout.getContext());
+        view.setOnClickListener(tapped -> 被单击());
+    }
+
+    /** A tap raises the component's 被单击 event. */
+    protected void 被单击() {
+        EventDispatcher.dispatchEvent(this, "被单击");
     }
 
     @Override
