@@ -3,6 +3,7 @@ package com.jaldarel.qqfx;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of 主窗口, each through the app as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +25,9 @@ public class MainWindowTest {
     /** The components' places in the form's layout, named by the form's fields. */
     private static final int S1 = 0, I1 = 1, I2 = 2, B1 = 4, B2 = 5, I3 = 7, B3 = 8, A1 = 10, A2 = 11, 超级链接框1 = 12,
             A3 = 14;
+
+    /** What 生成 makes of generate()'s nickname and message. */
+    private static final String RESULT = "小明Tom\u202e😀ba好你\u202d";
 
     private Activity activity;
     private ViewGroup form;
@@ -76,7 +81,7 @@ public class MainWindowTest {
     @Test
     public void generateHidesTheMessageReversedBetweenDirectionMarks() {
         generate();
-        assertEquals("小明Tom\u202e😀ba好你\u202d", text(I3));
+        assertEquals(RESULT, text(I3));
         assertEquals("【群内称号】小明Tom:你好ab😀", text(A1));
         assertEquals("小明Tom撤回了一条消息你好ab😀", text(A2));
         assertEquals("小明Tom：[你说的话]你好ab😀", text(A3));
@@ -89,5 +94,14 @@ public class MainWindowTest {
         for (int index : new int[] {I1, I2, I3, A1, A2, A3}) {
             assertEquals("", text(index));
         }
+    }
+
+    @Test
+    public void copyPutsTheResultOnTheClipboard() {
+        generate();
+        view(B3).performClick();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(RESULT, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
     }
 }
