@@ -1,9 +1,14 @@
 package com.jaldarel.qqfx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +29,7 @@ public class MainWindowTest {
 
     /** The components' places in the form's layout, named by the form's fields. */
     private static final int S1 = 0, I1 = 1, I2 = 2, B1 = 4, B2 = 5, I3 = 7, B3 = 8, A1 = 10, A2 = 11, 超级链接框1 = 12,
-            A3 = 14;
+            按钮1 = 13, A3 = 14;
 
     /** What 生成 makes of generate()'s nickname and message. */
     private static final String RESULT = "小明Tom\u202e😀ba好你\u202d";
@@ -103,5 +108,28 @@ public class MainWindowTest {
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals(RESULT, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void goToQqStartsItsLauncherActivityOnlyWhereItIsInstalled() {
+        view(按钮1).performClick();
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+
+        // QQ is another program: its stand-in here is a launcher activity of its package
+        ComponentName qq = new ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(qq);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(qq, launcher);
+        view(按钮1).performClick();
+        assertEquals(qq, shadowOf(activity.getApplication()).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void howToUseLinkOpensTheHelpPage() {
+        view(超级链接框1).performClick();
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("http://app-help.example/qq/fxhelp.htm", started.getDataString());
     }
 }
