@@ -115,7 +115,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3)(Object) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -123,7 +123,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         主窗口.可否滚动(false);
         u6807u7b7eImpl _nicknameLabel = new u6807u7b7eImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_nicknameLabel);
-        S1 = (u6807u7b7e) _nicknameLabel;
+        S1 = _nicknameLabel;
         S1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         S1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         S1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,7 +139,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         S1.可视(true);
         u7f16u8f91u6846Impl _nicknameInput = new u7f16u8f91u6846Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_nicknameInput);
-        I1 = (u7f16u8f91u6846) _nicknameInput;
+        I1 = _nicknameInput;
         I1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         I1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         I1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -158,7 +158,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         I1.可视(true);
         u7f16u8f91u6846Impl _contentInput = new u7f16u8f91u6846Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_contentInput);
-        I2 = (u7f16u8f91u6846) _contentInput;
+        I2 = _contentInput;
         I2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         I2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         I2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -177,7 +177,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         I2.可视(true);
         u6807u7b7eImpl _contentLabel = new u6807u7b7eImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_contentLabel);
-        S2 = (u6807u7b7e) _contentLabel;
+        S2 = _contentLabel;
         S2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         S2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         S2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -193,7 +193,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         S2.可视(true);
         u6309u94aeImpl _generateButton = new u6309u94aeImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_generateButton);
-        B1 = (u6309u94ae) _generateButton;
+        B1 = _generateButton;
         B1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         B1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         B1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -212,7 +212,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         B1.可视(true);
         u6309u94aeImpl _clearButton = new u6309u94aeImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_clearButton);
-        B2 = (u6309u94ae) _clearButton;
+        B2 = _clearButton;
         B2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         B2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         B2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -231,7 +231,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         B2.可视(true);
         u6807u7b7eImpl _resultLabel = new u6807u7b7eImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_resultLabel);
-        S3 = (u6807u7b7e) _resultLabel;
+        S3 = _resultLabel;
         S3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         S3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         S3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -247,7 +247,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         S3.可视(true);
         u7f16u8f91u6846Impl _resultInput = new u7f16u8f91u6846Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_resultInput);
-        I3 = (u7f16u8f91u6846) _resultInput;
+        I3 = _resultInput;
         I3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         I3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         I3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -266,7 +266,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         I3.可视(true);
         u6309u94aeImpl _copyButton = new u6309u94aeImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_copyButton);
-        B3 = (u6309u94ae) _copyButton;
+        B3 = _copyButton;
         B3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         B3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         B3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -285,7 +285,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         B3.可视(true);
         u6807u7b7eImpl _previewLabel = new u6807u7b7eImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_previewLabel);
-        S4 = (u6807u7b7e) _previewLabel;
+        S4 = _previewLabel;
         S4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         S4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         S4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,7 +301,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         S4.可视(true);
         u6807u7b7eImpl _groupNameLabel = new u6807u7b7eImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_groupNameLabel);
-        A1 = (u6807u7b7e) _groupNameLabel;
+        A1 = _groupNameLabel;
         A1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         A1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         A1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -317,7 +317,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         A1.可视(true);
         u6807u7b7eImpl _recallLabel = new u6807u7b7eImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_recallLabel);
-        A2 = (u6807u7b7e) _recallLabel;
+        A2 = _recallLabel;
         A2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         A2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         A2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -333,7 +333,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         A2.可视(true);
         u8d85u7ea7u94feu63a5u6846Impl _超级链接框1 = new u8d85u7ea7u94feu63a5u6846Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_超级链接框1);
-        超级链接框1 = (u8d85u7ea7u94feu63a5u6846) _超级链接框1;
+        超级链接框1 = _超级链接框1;
         超级链接框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         超级链接框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         超级链接框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -346,7 +346,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         超级链接框1.可视(true);
         u6309u94aeImpl _按钮1 = new u6309u94aeImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_按钮1);
-        按钮1 = (u6309u94ae) _按钮1;
+        按钮1 = _按钮1;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,7 +365,7 @@ public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 
         按钮1.可视(true);
         u6807u7b7eImpl _messageLabel = new u6807u7b7eImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(_messageLabel);
-        A3 = (u6807u7b7e) _messageLabel;
+        A3 = _messageLabel;
         A3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         A3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         A3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
