@@ -27,8 +27,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void B1$被单击() {
         // 昵称后接反向符号与翻转后的内容，显示时内容恢复正序
-        temp = I1.内容() + u7f16u7801u8f6cu6362u7c7b.UCS2解码(反向符号2) + u6587u672cu64cdu4f5c.翻转文本(I2.内容())
-                + u7f16u7801u8f6cu6362u7c7b.UCS2解码(正向符号2);
+        temp = I1.内容() + u7f16u7801u8f6cu6362u7c7b.UCS2解码(反向符号) + u6587u672cu64cdu4f5c.翻转文本(I2.内容())
+                + u7f16u7801u8f6cu6362u7c7b.UCS2解码(正向符号);
 
 I3.内容(temp);
 A2.标题(I1.内容() + "撤回了一条消息" + I2.内容());
@@ -106,8 +106,8 @@ u5e94u7528u64cdu4f5c.弹出提示("已复制");
     @SimpleDataElement
     public String temp = "";
 
-    public static final String 反向符号2 = "\u202e";  // 从右到左覆盖符 (U+202E)
-public static final String 正向符号2 = "\u202d";   // 从左到右覆盖符 (U+202D)
+    public static final String 反向符号 = "\u202e";  // 从右到左覆盖符 (U+202E)
+    public static final String 正向符号 = "\u202d";   // 从左到右覆盖符 (U+202D)
     public u4e3bu7a97u53e3 () {
         com.e4a.runtime.Objects.initializeProperties(this);
         $define();
