@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of 主窗口, each through the app as Android starts it. */
+/** What 主窗口 offers, each through the app as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
     /** The default screen here: 320 × 470 px with a status bar of 24 px, so the form lays out on 320 × 446. */
